@@ -1,0 +1,50 @@
+package androidx.tracing;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.TracingConfig;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import dalvik.system.DelegateLastClassLoader;
+
+import java.util.Map;
+
+/**
+ * Each method wraps exactly one newer platform call, so those types are resolved only when the
+ * method runs; callers must check the device API level first or the call fails at runtime.
+ */
+public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
+    public static /* bridge */ /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
+        return new AccessibilityNodeInfo.TouchDelegateInfo(map);
+    }
+
+    public static /* bridge */ /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(str, classLoader);
+    }
+
+    public static /* bridge */ /* synthetic */ void m(EditorInfo editorInfo, String[] strArr) {
+        // The array reference itself is assigned, so later changes to it by the caller show
+        // through the editor info.
+        editorInfo.contentMimeTypes = strArr;
+    }
+
+    /**
+     * Arguments are forwarded unchanged, in the same order, to the view.
+     */
+    public static /* synthetic */ void m(RecyclerView recyclerView, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
+        recyclerView.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    }
+
+    public static /* synthetic */ void m(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
+        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    }
+
+    public static /* bridge */ /* synthetic */ TracingConfig.Builder m() {
+        return new TracingConfig.Builder();
+    }
+}
