@@ -1,4 +1,4 @@
-// Stand-in for the RecyclerView library, which is not served here.
+// Stand-in for RecyclerView, not served here.
 package androidx.recyclerview.widget;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the ViewPager2 library, which is not served here.
+// Stand-in for ViewPager2, not served here.
 package androidx.viewpager2.widget;
 
 import android.content.Context;
